@@ -32,15 +32,11 @@ public class ModLoader {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Path.of(url.toURI());
 			Path root = toml.getParent().getParent();
+			// Each [[mods]] table declares a mod; a [[dependencies.*]] table names another.
 			Set<String> modIds = new HashSet<>();
-			String table = "";
-			for (String line : Files.readAllLines(toml)) {
-				line = line.strip();
-				if (line.startsWith("["))
-					table = line;
-				else if (table.equals("[[mods]]") && line.matches("modId\\s*=\\s*\".*\""))
-					modIds.add(line.substring(line.indexOf('"') + 1, line.length() - 1));
-			}
+			for (String table : Files.readString(toml).split("\\[\\["))
+				if (table.startsWith("mods]]"))
+					modIds.add(table.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1"));
 			List<Path> classFiles;
 			try (Stream<Path> files = Files.walk(root)) {
 				classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().toList();

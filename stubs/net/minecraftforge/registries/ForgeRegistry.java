@@ -19,11 +19,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet()) {
-			if (entry.getValue() == value)
-				return entry.getKey();
-		}
-		return null;
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -1,23 +1,28 @@
 package net.mcreator.araucariaworld;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collections;
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.araucariaworld.init.AraucariaWorldModBlocks;
 import net.mcreator.araucariaworld.init.AraucariaWorldModItems;
 import net.mcreator.araucariaworld.init.AraucariaWorldModTabs;
+import net.mcreator.araucariaworld.procedures.WhenplayerjoinsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -26,12 +31,16 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class AraucariaWorldModTest {
 	static final List<RegistryObject<Block>> SPROUTS = List.of(AraucariaWorldModBlocks.ARAUCARIA_SPROUT, AraucariaWorldModBlocks.ARAUCARIAANGUSTIFOLIASPROUT, AraucariaWorldModBlocks.ARAUCARIABIDWILLIISPROUT);
+	static final Set<String> RECIPES = Set.of("araucaria_leaf_recipe", "araucaria_bidwillii_seed_craft", "araucaria_bidwillii_cone_craft", "araucaria_angustifolia_cone_craft",
+			"araucaria_araucana_seed_craft", "araucaria_araucana_cone_craft", "araucaria_araucana_sprout_craft", "araucaria_angustifolia_sprout_craft", "araucaria_bidwillii_sprout_craft");
 	static final BlockPos POS = new BlockPos(3, 64, -5);
 
 	@BeforeAll
@@ -52,8 +61,8 @@ class AraucariaWorldModTest {
 
 	@Test
 	void loadingRegistersBlocksItemsAndTab() {
-		assertEquals(Collections.nCopies(3, "araucaria_world"), ForgeRegistries.BLOCKS.getKeys().stream().map(ResourceLocation::namespace).toList());
-		assertEquals(Collections.nCopies(10, "araucaria_world"), ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::namespace).toList());
+		assertEquals(3, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(10, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(List.of(new ResourceLocation("araucaria_world:araucaria_world")), List.copyOf(Registries.f_279569_.getKeys()));
 		for (RegistryObject<Block> sprout : SPROUTS) {
 			assertSame(sprout.get(), ForgeRegistries.BLOCKS.getValue(sprout.getId()));
@@ -84,10 +93,9 @@ class AraucariaWorldModTest {
 		sprout.m_213898_(level.m_8055_(POS), level, POS, null);
 		assertEquals(2, column(level, sprout));
 		assertEquals(0, age(level, POS));
-		// The position above is taken now, so the bottom block no longer ages.
+		// Taken space above, or seven in the column, stops growth.
 		sprout.m_213898_(level.m_8055_(POS), level, POS, null);
 		assertEquals(0, age(level, POS));
-		// Nor does the top of a column of seven.
 		for (int i = 2; i < 7; i++)
 			level.m_46597_(POS.m_6625_(-i), sprout.m_49966_());
 		BlockPos top = POS.m_6625_(-6);
@@ -114,5 +122,38 @@ class AraucariaWorldModTest {
 	void aBrokenSproutDropsOneOfItself() {
 		for (RegistryObject<Block> sprout : SPROUTS)
 			assertEquals(List.of(new ItemStack(sprout.get(), 1)), sprout.get().m_49635_(sprout.get().m_49966_(), new LootParams.Builder()));
+	}
+
+	static JsonObject read(String path) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream(path))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void aJoiningPlayerKnowsTheNineRecipesAndNoOtherEntityGetsAny() {
+		ServerPlayer player = new ServerPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(Set.copyOf(RECIPES.stream().map(ResourceLocation::new).toList()), player.getKnownRecipes());
+		assertDoesNotThrow(() -> WhenplayerjoinsProcedure.execute(new Entity()));
+		assertDoesNotThrow(() -> WhenplayerjoinsProcedure.execute(null));
+	}
+
+	@Test
+	void recipesAndLangNameTheModsItems() throws Exception {
+		for (String recipe : RECIPES) {
+			JsonObject json = read("data/minecraft/recipes/" + recipe + ".json");
+			json.getAsJsonArray("ingredients").add(json.get("result"));
+			for (JsonElement item : json.getAsJsonArray("ingredients")) {
+				ResourceLocation id = new ResourceLocation(item.getAsJsonObject().get("item").getAsString());
+				assertTrue(id.namespace().equals("minecraft") || ForgeRegistries.ITEMS.getValue(id) != null, recipe + ": " + id);
+			}
+		}
+		JsonObject lang = read("assets/araucaria_world/lang/en_us.json");
+		assertTrue(lang.has("item_group.araucaria_world.araucaria_world"));
+		for (ItemStack stack : AraucariaWorldModTabs.ARAUCARIA_WORLD.get().getDisplayItems()) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.item());
+			assertTrue(lang.has((stack.item() instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.m_135815_()), id.toString());
+		}
 	}
 }

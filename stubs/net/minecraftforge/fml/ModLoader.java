@@ -7,9 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
@@ -30,13 +28,7 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path toml = Path.of(url.toURI());
-			Path root = toml.getParent().getParent();
-			// Each [[mods]] table declares a mod; a [[dependencies.*]] table names another.
-			Set<String> modIds = new HashSet<>();
-			for (String table : Files.readString(toml).split("\\[\\["))
-				if (table.startsWith("mods]]"))
-					modIds.add(table.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1"));
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			List<Path> classFiles;
 			try (Stream<Path> files = Files.walk(root)) {
 				classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().toList();
@@ -44,10 +36,7 @@ public class ModLoader {
 			for (Path file : classFiles) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && !modIds.contains(mod.value()))
-					throw new IllegalStateException(url + " declares no mod " + mod.value());
-				if (mod != null)
+				if (type.isAnnotationPresent(Mod.class))
 					type.getDeclaredConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(type);

@@ -39,8 +39,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 class AraucariaWorldModTest {
 	static final List<RegistryObject<Block>> SPROUTS = List.of(AraucariaWorldModBlocks.ARAUCARIA_SPROUT, AraucariaWorldModBlocks.ARAUCARIAANGUSTIFOLIASPROUT, AraucariaWorldModBlocks.ARAUCARIABIDWILLIISPROUT);
-	static final Set<String> RECIPES = Set.of("araucaria_leaf_recipe", "araucaria_bidwillii_seed_craft", "araucaria_bidwillii_cone_craft", "araucaria_angustifolia_cone_craft",
-			"araucaria_araucana_seed_craft", "araucaria_araucana_cone_craft", "araucaria_araucana_sprout_craft", "araucaria_angustifolia_sprout_craft", "araucaria_bidwillii_sprout_craft");
+	static final Set<String> RECIPES = Set.of("araucaria_leaf_recipe", "araucaria_bidwillii_seed_craft", "araucaria_bidwillii_cone_craft", "araucaria_angustifolia_seed_craft",
+			"araucaria_angustifolia_cone_craft", "araucaria_araucana_seed_craft", "araucaria_araucana_cone_craft", "araucaria_araucana_sprout_craft", "araucaria_angustifolia_sprout_craft", "araucaria_bidwillii_sprout_craft");
 	static final BlockPos POS = new BlockPos(3, 64, -5);
 
 	@BeforeAll
@@ -131,10 +131,10 @@ class AraucariaWorldModTest {
 	}
 
 	@Test
-	void aJoiningPlayerKnowsTheNineRecipesAndNoOtherEntityGetsAny() {
+	void aJoiningPlayerKnowsTheTenRecipesAndNoOtherEntityGetsAny() {
 		ServerPlayer player = new ServerPlayer();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertEquals(Set.copyOf(RECIPES.stream().map(ResourceLocation::new).toList()), player.getKnownRecipes());
+		assertEquals(Set.copyOf(RECIPES.stream().map(recipe -> new ResourceLocation("araucaria_world", recipe)).toList()), player.getKnownRecipes());
 		assertDoesNotThrow(() -> WhenplayerjoinsProcedure.execute(new Entity()));
 		assertDoesNotThrow(() -> WhenplayerjoinsProcedure.execute(null));
 	}
@@ -142,7 +142,7 @@ class AraucariaWorldModTest {
 	@Test
 	void recipesAndLangNameTheModsItems() throws Exception {
 		for (String recipe : RECIPES) {
-			JsonObject json = read("data/minecraft/recipes/" + recipe + ".json");
+			JsonObject json = read("data/araucaria_world/recipes/" + recipe + ".json");
 			json.getAsJsonArray("ingredients").add(json.get("result"));
 			for (JsonElement item : json.getAsJsonArray("ingredients")) {
 				ResourceLocation id = new ResourceLocation(item.getAsJsonObject().get("item").getAsString());

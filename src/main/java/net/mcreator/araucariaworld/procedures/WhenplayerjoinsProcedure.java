@@ -32,24 +32,24 @@ public class WhenplayerjoinsProcedure {
 		// Only ServerPlayer entities get these calls; any other entity passes through every check
 		// untouched.
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_leaf_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_leaf_recipe")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_bidwillii_seed_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_bidwillii_seed_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_bidwillii_cone_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_bidwillii_cone_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_bidwillii_cone_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_angustifolia_seed_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_angustifolia_cone_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_angustifolia_cone_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_araucana_seed_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_araucana_seed_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_araucana_cone_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_araucana_cone_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_araucana_sprout_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_araucana_sprout_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_angustifolia_sprout_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_angustifolia_sprout_craft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_bidwillii_sprout_craft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("araucaria_world:araucaria_bidwillii_sprout_craft")});
 	}
 }

@@ -76,7 +76,7 @@ public class AraucariaangustifoliasproutBlock extends SugarCaneBlock implements 
 			}
 			// Growth stops once the column holds seven or more of this block.
 			if (i < 7) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// A Forge growth event can cancel this tick's growth.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age runs 0 to 15; at 15 a new block goes into the free position tested first
@@ -84,9 +84,9 @@ public class AraucariaangustifoliasproutBlock extends SugarCaneBlock implements 
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
 						// Flag 4 sends no neighbour updates for a plain age change.
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

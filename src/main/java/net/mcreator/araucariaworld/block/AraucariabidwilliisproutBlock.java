@@ -76,17 +76,17 @@ public class AraucariabidwilliisproutBlock extends SugarCaneBlock implements Bon
 			}
 			// Growth stops once the column holds seven or more of this block.
 			if (i < 7) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// A Forge growth event can cancel this tick's growth.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age runs 0 to 15; at 15 a new block goes into the free position tested first
 					// and age resets, otherwise age climbs by one.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
 						// Flag 4 sends no neighbour updates for a plain age change.
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
